@@ -10,6 +10,18 @@ public class CompletedMeetings {
 	private Integer page = null;
 	private Boolean showAll = null;
 
+	public void setLimit(Integer limit) {
+		this.limit = limit;
+	}
+
+	public void setPage(Integer page) {
+		this.page = page;
+	}
+
+	public void setShowAll(Boolean showAll) {
+		this.showAll = showAll;
+	}
+
 	/**
 	 * Only non-null fields become JSON keys; with none set, the result is the empty object "{}".
 	 */
