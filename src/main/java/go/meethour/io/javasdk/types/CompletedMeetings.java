@@ -26,7 +26,6 @@ public class CompletedMeetings {
 	 * Only non-null fields become JSON keys; with none set, the result is the empty object "{}".
 	 */
 	public String prepare() {
-		String res;
 		Map<String, Object> completeMeeting = new HashMap<String, Object>();
 
 		if (null != this.showAll) {
@@ -40,7 +39,6 @@ public class CompletedMeetings {
 		}
 
 		Gson gson = new Gson();
-		res = gson.toJson(completeMeeting);
-		return res;
+		return gson.toJson(completeMeeting);
 	}
 }
